@@ -120,6 +120,7 @@ public final class R {
         public static int textDialog = 2131296761;
         public static int textview1 = 2131296776;
         public static int textview2 = 2131296777;
+        public static int timePicker = 2131296778;
         public static int timerSwitch = 2131296779;
         public static int toolbar = 2131296784;
         public static int top_bar = 2131296787;
