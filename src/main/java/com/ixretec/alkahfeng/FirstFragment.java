@@ -13,18 +13,12 @@ import java.util.ArrayList;
 
     public class FirstFragment extends Fragment  {
         private static RecyclerView recyclerView;
-        private  String title;
-        private  String books;
         private View view;
 
         public FirstFragment() {
             // Required empty public constructor
         }
 
-        public FirstFragment(String title) {
-            this.title = title;
-
-        }
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
