@@ -198,7 +198,11 @@ import androidx.appcompat.widget.SwitchCompat;
                     String shareBody=getString(R.string.appadresi);
                     whatsappIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.appaciklama) + shareBody);
                     whatsappIntent.setType("text/plain");
-                    startActivity(whatsappIntent);
+                    try {
+                        startActivity(whatsappIntent);
+                    } catch (ActivityNotFoundException ex) {
+                        Toast.makeText(Settings.this, "WhatsApp is not installed.", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 
@@ -215,7 +219,11 @@ import androidx.appcompat.widget.SwitchCompat;
 
                     telegramIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.appaciklama) + shareBody);
                     telegramIntent.setType("text/plain");
-                    startActivity(telegramIntent);
+                    try {
+                        startActivity(telegramIntent);
+                    } catch (ActivityNotFoundException ex) {
+                        Toast.makeText(Settings.this, "Telegram is not installed.", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 

@@ -151,6 +151,11 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(text, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class)
                 .getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int button : buttons) {
+            settings.findViewById(button).performClick();
+            assertTrue(ShadowToast.getTextOfLatestToast().endsWith(" is not installed."));
+        }
     }
 
     @Test
