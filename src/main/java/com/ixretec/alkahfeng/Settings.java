@@ -127,7 +127,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
                 try {
                     startActivity(Intent.createChooser(intent, "Send mail..."));
-                } catch (android.content.ActivityNotFoundException ex) {
+                } catch (ActivityNotFoundException ex) {
                     Toast.makeText(this, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                 }
 
@@ -164,15 +164,15 @@ import androidx.appcompat.widget.SwitchCompat;
                     dialog.setContentView(R.layout.dialog);
                     dialog.setTitle("Custom Dialog");
 
-                    TextView text = (TextView) dialog.findViewById(R.id.textDialog);
+                    TextView text = dialog.findViewById(R.id.textDialog);
 
-                    ImageView imageView = (ImageView) dialog.findViewById(R.id.imageDialog);
+                    ImageView imageView = dialog.findViewById(R.id.imageDialog);
 
                     text.setText(R.string.hakkinda);
 
                     imageView.setImageResource(R.drawable.logo);
 
-                    Button declineButton = (Button) dialog.findViewById(R.id.declineButton);
+                    Button declineButton = dialog.findViewById(R.id.declineButton);
                     // if decline button is clicked, close the custom dialog
                     declineButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -234,7 +234,7 @@ import androidx.appcompat.widget.SwitchCompat;
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.email_konu));
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.email_konu));
                     String shareBody=getString(R.string.appadresi);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.appaciklama)  + shareBody);
                     startActivity(Intent.createChooser(sendIntent, getString(R.string.paylasyazisi)));
