@@ -138,8 +138,7 @@ import androidx.appcompat.widget.SwitchCompat;
                 Uri uri = Uri.parse(getPackageName());
 
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                Uri my_google;
-                my_google = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName() );
+                Uri storePage = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName() );
 
                 goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK |
@@ -148,8 +147,7 @@ import androidx.appcompat.widget.SwitchCompat;
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     // Fall back to the store web page
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(my_google+"")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, storePage));
                 }
 
             });
