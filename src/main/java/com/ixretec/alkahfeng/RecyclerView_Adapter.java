@@ -30,15 +30,14 @@ import java.util.ArrayList;
 
         @Override
         public void onBindViewHolder(DemoViewHolder holder, int position) {
-            Typeface myfont = Typeface.createFromAsset(context.getAssets(), "maddina.ttf");
-            Typeface font= Typeface.createFromAsset(context.getAssets(), "Lora-Regular.ttf");
-            holder.title.setText(arrayList.get(position));
+            Typeface arabicFont = Typeface.createFromAsset(context.getAssets(), "maddina.ttf");
+            Typeface latinFont= Typeface.createFromAsset(context.getAssets(), "Lora-Regular.ttf");
             holder.title.setText(arrayList.get(position));
             if (comingFrom.equals("fragment_first")){
-                holder.title.setTypeface(myfont);
+                holder.title.setTypeface(arabicFont);
                 holder.title.setTextSize(26);
             }else {
-                holder.title.setTypeface(font);
+                holder.title.setTypeface(latinFont);
             }
         }
 
@@ -48,11 +47,6 @@ import java.util.ArrayList;
             View v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_row, parent, false);
 
-            return new DemoViewHolder(v) {
-                @Override
-                public String toString() {
-                    return super.toString();
-                }
-            };
+            return new DemoViewHolder(v);
         }
     }
